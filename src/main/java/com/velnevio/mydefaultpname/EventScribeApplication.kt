@@ -3,7 +3,7 @@ package com.velnevio.mydefaultpname
 import android.app.Application
 
 /**
- * The app's Application; it keeps the running instance so that k() can hand it out.
+ * The app's Application; instance() hands out the running one.
  */
 class EventScribeApplication : Application() {
     override fun onCreate() {
@@ -14,6 +14,6 @@ class EventScribeApplication : Application() {
     companion object {
         private lateinit var app: EventScribeApplication
 
-        fun k() = app
+        fun instance() = app
     }
 }

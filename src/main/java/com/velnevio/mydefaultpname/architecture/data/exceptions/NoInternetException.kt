@@ -6,5 +6,5 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * The message text is read from string resources when the exception is constructed.
  */
-class NoInternetException : Exception(EventScribeApplication.k()
+class NoInternetException : Exception(EventScribeApplication.instance()
         .getString(R.string.no_internet_connection))

@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * The message comes from the lead_id_empty string resource and carries no other data.
  */
-class NoLeadIdException : Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
+class NoLeadIdException : Exception(EventScribeApplication.instance().getString(R.string.lead_id_empty))

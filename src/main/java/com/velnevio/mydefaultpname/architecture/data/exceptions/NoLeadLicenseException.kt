@@ -7,4 +7,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Like its siblings, it takes its message from a resource at construction time.
  */
 class NoLeadLicenseException :
-        Exception(EventScribeApplication.k().getString(R.string.license_id_empty))
+        Exception(EventScribeApplication.instance().getString(R.string.license_id_empty))
